@@ -14,10 +14,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         String info = DeviceInfoUtil.getDeviceInfo(this);
-        TextView tv = (TextView) findViewById(R.id.info);
+        TextView tv = findViewById(R.id.info);
         tv.setText(info);
 
-        Button btn = (Button) findViewById(R.id.share);
+        Button btn = findViewById(R.id.share);
         // The share button sends the same text shown on screen, read once when the activity is
         // created.
         btn.setOnClickListener(v -> sendViaWhatsApp(info));
